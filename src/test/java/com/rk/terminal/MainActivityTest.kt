@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,6 @@ class MainActivityTest {
         assertEquals(ToggleableState.On, row.config[SemanticsProperties.ToggleableState])
         row.click()
         assertEquals(ToggleableState.Off, useShizuku(second).config[SemanticsProperties.ToggleableState])
-        assertEquals(false, stored(second))
+        assertFalse(stored(second))
     }
 }

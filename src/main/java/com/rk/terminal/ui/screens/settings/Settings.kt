@@ -25,7 +25,8 @@ import com.rk.resources.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Settings() {
-    val prefs = LocalContext.current.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("settings", Context.MODE_PRIVATE) }
     var useShizuku by remember { mutableStateOf(prefs.getBoolean("use_shizuku", false)) }
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.settings)) }) }) { padding ->
         // The row takes taps on the switch too, so both flip the one stored value.
