@@ -9,5 +9,5 @@ public final class Utilities {
   /**
    * True on API 31 and later; gates features needing that level.
    */
-  public static final boolean ATLEAST_S = Build.VERSION.SDK_INT >= 31;
+  public static final boolean ATLEAST_S = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 }
